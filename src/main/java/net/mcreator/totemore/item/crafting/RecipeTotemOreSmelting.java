@@ -18,6 +18,6 @@ public class RecipeTotemOreSmelting extends ElementsTotemOre.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one totem ore block gives one output item and 3.0 experience;
         // BlockTotemOre.block must already be assigned when init runs.
-        GameRegistry.addSmelting(new ItemStack(BlockTotemOre.block, (int) (1)), new ItemStack(Items.field_190929_cY, (int) (1)), 3.0F);
+        GameRegistry.addSmelting(new ItemStack(BlockTotemOre.block, 1), new ItemStack(Items.field_190929_cY, 1), 3.0F);
     }
 }
